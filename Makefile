@@ -1,6 +1,5 @@
 CP=target/classes:/usr/share/java/junit4.jar
 all:
-	mkdir -p target/classes
 	javac -d target/classes src/main/java/com/caltevex/receipts/*.java
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.apk
 test: all

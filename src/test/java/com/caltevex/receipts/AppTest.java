@@ -8,8 +8,7 @@ import org.junit.Test;
 public class AppTest {
   @Test
   public void everyIdNamesItsResource() throws Exception {
-    Process p = new ProcessBuilder("aapt", "dump", "resources", "target/app.apk").start();
-    String out = new String(p.getInputStream().readAllBytes());
+    String out = new String(new ProcessBuilder("aapt", "dump", "resources", "target/app.apk").start().getInputStream().readAllBytes());
     for (Class<?> c : R.class.getDeclaredClasses()) {
       for (Field f : c.getFields()) {
         String at = String.format("0x%08x %s:%s/", f.getInt(null), BuildConfig.APPLICATION_ID, c.getSimpleName());
